@@ -1,0 +1,10 @@
+package com.startapp.android.publish.b.a.a;
+
+public class c_2 {
+
+    public final byte[] a;
+
+    public c_2(byte[] a) {
+        this.a = a;
+    }
+}
