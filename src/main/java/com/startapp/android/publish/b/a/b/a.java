@@ -31,9 +31,7 @@ public class a {
 
     // Signs the parameters with the default configuration at the current time.
     public String a(List<String> parameters) {
-        long currentTime = System.currentTimeMillis();
-
-        return a(com.startapp.android.publish.b.a.g.a.c, parameters, currentTime);
+        return a(com.startapp.android.publish.b.a.g.a.c, parameters, System.currentTimeMillis());
     }
 
     String a(com.startapp.android.publish.b.a.g.a config, List<String> parameters, long timeMillis) {
